@@ -33,8 +33,6 @@ class BatchProgressAdapter(val expanded: Boolean) :
     }
 
     override fun onBindViewHolder(holder: BatchViewHolder, position: Int) {
-        // The callback is read at bind time, so rows bound before setCallback was called were
-        // given null.
         holder.bind(items[position], callback)
     }
 
@@ -48,6 +46,7 @@ class BatchProgressAdapter(val expanded: Boolean) :
 
     fun setCallback(callback: BatchItemListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
 }
