@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val batchId: Int, val updatedPresentDateTime: String, val totalSessionAttended: Int, val status: String)
