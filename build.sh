@@ -1,5 +1,5 @@
 #!/bin/bash
-# Builds the library: the AARs' classes, R, then the Kotlin sources.
+# Builds the library: AAR classes, R, then the sources.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/classes
