@@ -16,8 +16,8 @@ class BatchProgressAdapter(val expanded: Boolean) :
     private var callback: BatchItemListener? = null
 
     interface BatchItemListener {
-        fun onItemClicked(batchProgressData: Int, updatedPresentDateTime: String, totalSessionAttended: Int, status: String)
-        fun onStatusChanged(flag: Boolean, status: String)
+        fun onItemClicked(batchId: Int, updatedPresentDateTime: String, totalSessionAttended: Int, status: String)
+        fun onStatusChanged(isChecked: Boolean, status: String)
     }
 
     override fun getItemCount(): Int {
